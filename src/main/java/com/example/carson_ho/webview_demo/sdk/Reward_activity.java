@@ -66,7 +66,7 @@ public class Reward_activity extends Dialog {
 
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-
+        dialogWindow.setAttributes(lp);
     }
 
 }
