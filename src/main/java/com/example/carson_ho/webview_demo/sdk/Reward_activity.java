@@ -46,7 +46,7 @@ public class Reward_activity extends Dialog {
         // 点击背景时通知回调播放激励视频并关闭对话框
         findViewById(R.id.background).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 Log.e("广告：", "视频套路背景被点击，播放激励视频");
                 // Throws NullPointerException if authCallback was never assigned before the tap.
                 authCallback.callback();
